@@ -1,0 +1,17 @@
+package im.getsocial.sdk.core.communication.wamp;
+
+class WampFailureRunnable implements Runnable {
+    final Exception exception;
+    final GSWAMPClient$4 outer;
+    
+    WampFailureRunnable(final GSWAMPClient$4 outer, final Exception exception) {
+        this.outer = outer;
+        this.exception = exception;
+    }
+    
+    @Override
+    public void run() {
+        // Only the exception's message reaches the observer; type and stack trace are dropped.
+        this.outer.val$generalObserver.onFailure(this.exception.getMessage());
+    }
+}

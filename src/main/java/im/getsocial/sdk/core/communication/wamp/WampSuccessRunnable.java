@@ -1,0 +1,19 @@
+package im.getsocial.sdk.core.communication.wamp;
+
+import com.google.gson.JsonObject;
+
+class WampSuccessRunnable implements Runnable {
+    final JsonObject wampResponse;
+    final GSWAMPClient$4 outer;
+    
+    WampSuccessRunnable(final GSWAMPClient$4 outer, final JsonObject wampResponse) {
+        this.outer = outer;
+        this.wampResponse = wampResponse;
+    }
+    
+    @Override
+    public void run() {
+        // Hands the WAMP response, captured at construction, to the general observer when run.
+        this.outer.val$generalObserver.onSuccess(this.wampResponse);
+    }
+}
