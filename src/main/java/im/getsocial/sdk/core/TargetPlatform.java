@@ -1,0 +1,5 @@
+package im.getsocial.sdk.core;
+
+public enum TargetPlatform {
+    NATIVE
+}

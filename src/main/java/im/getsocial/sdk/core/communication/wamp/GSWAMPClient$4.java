@@ -1,0 +1,22 @@
+package im.getsocial.sdk.core.communication.wamp;
+
+import com.google.gson.JsonObject;
+import java.util.concurrent.Executor;
+
+class GSWAMPClient$4 {
+    final GeneralObserver val$generalObserver;
+    final Executor executor;
+
+    GSWAMPClient$4(final GeneralObserver generalObserver, final Executor executor) {
+        this.val$generalObserver = generalObserver;
+        this.executor = executor;
+    }
+
+    void onSuccess(final JsonObject wampResponse) {
+        this.executor.execute(new WampSuccessRunnable(this, wampResponse));
+    }
+
+    void onFailure(final Exception exception) {
+        this.executor.execute(new WampFailureRunnable(this, exception));
+    }
+}
