@@ -1,0 +1,43 @@
+package im.getsocial.sdk.core.communication.wamp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import com.google.gson.JsonObject;
+import im.getsocial.sdk.core.BuildConfig;
+import im.getsocial.sdk.core.TargetPlatform;
+import org.junit.Test;
+
+public class JobsTest {
+    private final Object[] seen = new Object[1];
+
+    private final GSWAMPClient$4 callback = new GSWAMPClient$4(new GeneralObserver() {
+        @Override
+        public void onSuccess(final JsonObject wampResponse) {
+            JobsTest.this.seen[0] = wampResponse;
+        }
+
+        @Override
+        public void onFailure(final String message) {
+            JobsTest.this.seen[0] = message;
+        }
+    }, Runnable::run);
+
+    @Test
+    public void readsBuildConfig() {
+        assertEquals(TargetPlatform.NATIVE, BuildConfig.TARGET_PLATFORM);
+    }
+
+    @Test
+    public void deliversResult() {
+        final JsonObject response = new JsonObject();
+        this.callback.onSuccess(response);
+        assertSame(response, this.seen[0]);
+    }
+
+    @Test
+    public void deliversFailureMessage() {
+        this.callback.onFailure(new IllegalStateException("down"));
+        assertEquals("down", this.seen[0]);
+    }
+}
