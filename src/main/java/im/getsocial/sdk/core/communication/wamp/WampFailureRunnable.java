@@ -2,9 +2,9 @@ package im.getsocial.sdk.core.communication.wamp;
 
 class WampFailureRunnable implements Runnable {
     final Exception exception;
-    final GSWAMPClient$4 outer;
+    final WampCallback outer;
     
-    WampFailureRunnable(final GSWAMPClient$4 outer, final Exception exception) {
+    WampFailureRunnable(final WampCallback outer, final Exception exception) {
         this.outer = outer;
         this.exception = exception;
     }

@@ -4,9 +4,9 @@ import com.google.gson.JsonObject;
 
 class WampSuccessRunnable implements Runnable {
     final JsonObject wampResponse;
-    final GSWAMPClient$4 outer;
+    final WampCallback outer;
     
-    WampSuccessRunnable(final GSWAMPClient$4 outer, final JsonObject wampResponse) {
+    WampSuccessRunnable(final WampCallback outer, final JsonObject wampResponse) {
         this.outer = outer;
         this.wampResponse = wampResponse;
     }

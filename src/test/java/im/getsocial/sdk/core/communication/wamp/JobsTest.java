@@ -11,7 +11,7 @@ import org.junit.Test;
 public class JobsTest {
     private final Object[] seen = new Object[1];
 
-    private final GSWAMPClient$4 callback = new GSWAMPClient$4(new GeneralObserver() {
+    private final WampCallback callback = new WampCallback(new GeneralObserver() {
         @Override
         public void onSuccess(final JsonObject wampResponse) {
             JobsTest.this.seen[0] = wampResponse;

@@ -3,11 +3,11 @@ package im.getsocial.sdk.core.communication.wamp;
 import com.google.gson.JsonObject;
 import java.util.concurrent.Executor;
 
-class GSWAMPClient$4 {
+class WampCallback {
     final GeneralObserver val$generalObserver;
     final Executor executor;
 
-    GSWAMPClient$4(final GeneralObserver generalObserver, final Executor executor) {
+    WampCallback(final GeneralObserver generalObserver, final Executor executor) {
         this.val$generalObserver = generalObserver;
         this.executor = executor;
     }
