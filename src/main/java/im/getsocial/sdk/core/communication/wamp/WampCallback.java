@@ -4,11 +4,11 @@ import com.google.gson.JsonObject;
 import java.util.concurrent.Executor;
 
 class WampCallback {
-    final GeneralObserver val$generalObserver;
+    final GeneralObserver generalObserver;
     final Executor executor;
 
     WampCallback(final GeneralObserver generalObserver, final Executor executor) {
-        this.val$generalObserver = generalObserver;
+        this.generalObserver = generalObserver;
         this.executor = executor;
     }
 

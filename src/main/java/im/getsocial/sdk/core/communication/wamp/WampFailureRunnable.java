@@ -12,6 +12,6 @@ class WampFailureRunnable implements Runnable {
     @Override
     public void run() {
         // Only the exception's message reaches the observer; type and stack trace are dropped.
-        this.outer.val$generalObserver.onFailure(this.exception.getMessage());
+        this.outer.generalObserver.onFailure(this.exception.getMessage());
     }
 }

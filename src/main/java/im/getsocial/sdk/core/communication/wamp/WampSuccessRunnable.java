@@ -14,6 +14,6 @@ class WampSuccessRunnable implements Runnable {
     @Override
     public void run() {
         // Hands the WAMP response, captured at construction, to the general observer when run.
-        this.outer.val$generalObserver.onSuccess(this.wampResponse);
+        this.outer.generalObserver.onSuccess(this.wampResponse);
     }
 }
