@@ -4,16 +4,16 @@ import com.google.gson.JsonObject;
 
 class WampSuccessRunnable implements Runnable {
     final JsonObject wampResponse;
-    final WampCallback outer;
+    final WampCallback callback;
     
-    WampSuccessRunnable(final WampCallback outer, final JsonObject wampResponse) {
-        this.outer = outer;
+    WampSuccessRunnable(final WampCallback callback, final JsonObject wampResponse) {
+        this.callback = callback;
         this.wampResponse = wampResponse;
     }
     
     @Override
     public void run() {
         // Hands the WAMP response, captured at construction, to the general observer when run.
-        this.outer.generalObserver.onSuccess(this.wampResponse);
+        this.callback.generalObserver.onSuccess(this.wampResponse);
     }
 }
