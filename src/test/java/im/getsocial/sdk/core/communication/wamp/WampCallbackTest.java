@@ -8,18 +8,16 @@ import im.getsocial.sdk.core.BuildConfig;
 import im.getsocial.sdk.core.TargetPlatform;
 import org.junit.Test;
 
-public class JobsTest {
+public class WampCallbackTest {
     private final Object[] seen = new Object[1];
 
     private final WampCallback callback = new WampCallback(new GeneralObserver() {
-        @Override
         public void onSuccess(final JsonObject wampResponse) {
-            JobsTest.this.seen[0] = wampResponse;
+            WampCallbackTest.this.seen[0] = wampResponse;
         }
 
-        @Override
         public void onFailure(final String message) {
-            JobsTest.this.seen[0] = message;
+            WampCallbackTest.this.seen[0] = message;
         }
     }, Runnable::run);
 
